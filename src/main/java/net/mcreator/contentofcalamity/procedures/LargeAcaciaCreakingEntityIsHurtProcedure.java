@@ -14,9 +14,9 @@ public class LargeAcaciaCreakingEntityIsHurtProcedure {
 			if (entity instanceof LargeAcaciaCreakingEntity _datEntSetL)
 				_datEntSetL.getEntityData().set(LargeAcaciaCreakingEntity.DATA_hurt, true);
 		}
-		// Every hit queues its own reset, 4000 ticks later; an earlier hit's reset can clear the
+		// Every hit queues its own reset, 40 ticks later; an earlier hit's reset can clear the
 		// flag while a later hit's delay is still running.
-		ContentOfCalamityMod.queueServerWork(4000, () -> {
+		ContentOfCalamityMod.queueServerWork(40, () -> {
 			if (entity instanceof LargeAcaciaCreakingEntity _datEntSetL)
 				_datEntSetL.getEntityData().set(LargeAcaciaCreakingEntity.DATA_hurt, false);
 		});

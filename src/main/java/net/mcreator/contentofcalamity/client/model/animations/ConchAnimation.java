@@ -1,0 +1,14 @@
+package net.mcreator.contentofcalamity.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder: the keyframes are not part of these files, so each clip has no channels.
+ */
+public class ConchAnimation {
+	public static final AnimationDefinition swim = new AnimationDefinition(0f, false, Map.of());
+	public static final AnimationDefinition hurt = new AnimationDefinition(0f, false, Map.of());
+	public static final AnimationDefinition peek = new AnimationDefinition(0f, false, Map.of());
+}

@@ -1,0 +1,12 @@
+package net.mcreator.contentofcalamity.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder: the keyframes are not part of these files, so each clip has no channels.
+ */
+public class lawntilusAnimation {
+	public static final AnimationDefinition mow = new AnimationDefinition(0f, false, Map.of());
+}

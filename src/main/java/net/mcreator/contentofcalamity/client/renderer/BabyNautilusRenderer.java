@@ -1,0 +1,76 @@
+package net.mcreator.contentofcalamity.client.renderer;
+
+import java.util.Map;
+
+import net.mcreator.contentofcalamity.client.model.Modelbaby_nautilus;
+import net.mcreator.contentofcalamity.client.model.animations.nautilusAnimation;
+import net.mcreator.contentofcalamity.entity.BabyNautilusEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the baby nautilus with one texture and drives its idle keyframe animation from the
+ * entity's animationState0.
+ */
+public class BabyNautilusRenderer extends MobRenderer<BabyNautilusEntity, LivingEntityRenderState, Modelbaby_nautilus> {
+	private BabyNautilusEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("content_of_calamity:textures/entities/baby_nautilus.png");
+
+	public BabyNautilusRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelbaby_nautilus.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(BabyNautilusEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+
+		if (this.model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelbaby_nautilus {
+		private BabyNautilusEntity entity = null;
+
+		private final KeyframeAnimation idleAnimation = safeBake(nautilusAnimation.idle);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException ignored) {
+			}
+			return new AnimationDefinition(0f, false, Map.of()).bake(this.root);
+		}
+
+		public void setEntity(BabyNautilusEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(ModelPart::resetPose);
+			this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
+
+			super.setupAnim(state);
+		}
+	}
+}

@@ -1,0 +1,155 @@
+package net.mcreator.contentofcalamity.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.Map;
+
+import net.mcreator.contentofcalamity.client.model.Modelpoison_nautifrog;
+import net.mcreator.contentofcalamity.client.model.animations.poison_nautifrogAnimation;
+import net.mcreator.contentofcalamity.entity.PoisonNautifrogEntity;
+import net.mcreator.contentofcalamity.procedures.FrogBlueDisplayProcedure;
+import net.mcreator.contentofcalamity.procedures.FrogGreenDisplayProcedure;
+import net.mcreator.contentofcalamity.procedures.FrogOrangeDisplayProcedure;
+import net.mcreator.contentofcalamity.procedures.FrogPurpleDisplayProcedure;
+import net.mcreator.contentofcalamity.procedures.FrogRedDisplayProcedure;
+import net.mcreator.contentofcalamity.procedures.FrogYellowDisplayProcedure;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the poison nautifrog with one colour layer per variant, each drawn only when its display
+ * procedure holds, and plays its death and dance clips from animationState0 and animationState1.
+ */
+public class PoisonNautifrogRenderer extends MobRenderer<PoisonNautifrogEntity, LivingEntityRenderState, Modelpoison_nautifrog> {
+	private PoisonNautifrogEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("content_of_calamity:textures/entities/poison_nautifrog.png");
+
+	public PoisonNautifrogRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelpoison_nautifrog.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelpoison_nautifrog>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/poison_nautifrog_red.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+				if (FrogRedDisplayProcedure.execute(PoisonNautifrogRenderer.this.entity)) {
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
+				}
+			}
+		});
+		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelpoison_nautifrog>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/poison_nautifrog_orange.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+				if (FrogOrangeDisplayProcedure.execute(PoisonNautifrogRenderer.this.entity)) {
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
+				}
+			}
+		});
+		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelpoison_nautifrog>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/poison_nautifrog_yellow.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+				if (FrogYellowDisplayProcedure.execute(PoisonNautifrogRenderer.this.entity)) {
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
+				}
+			}
+		});
+		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelpoison_nautifrog>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/poison_nautifrog_green.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+				if (FrogGreenDisplayProcedure.execute(PoisonNautifrogRenderer.this.entity)) {
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
+				}
+			}
+		});
+		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelpoison_nautifrog>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/poison_nautifrog_blue.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+				if (FrogBlueDisplayProcedure.execute(PoisonNautifrogRenderer.this.entity)) {
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
+				}
+			}
+		});
+		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelpoison_nautifrog>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/poison_nautifrog_purple.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+				if (FrogPurpleDisplayProcedure.execute(PoisonNautifrogRenderer.this.entity)) {
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
+				}
+			}
+		});
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(PoisonNautifrogEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+
+		if (this.model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelpoison_nautifrog {
+		private PoisonNautifrogEntity entity = null;
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(poison_nautifrogAnimation.death);
+		private final KeyframeAnimation keyframeAnimation1 = safeBake(poison_nautifrogAnimation.dance);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException ignored) {
+			}
+			return new AnimationDefinition(0f, false, Map.of()).bake(this.root);
+		}
+
+		public void setEntity(PoisonNautifrogEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(ModelPart::resetPose);
+			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			super.setupAnim(state);
+		}
+	}
+}
