@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft with NeoForge), not the real class: the model of an entity.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public abstract class EntityModel<T extends EntityRenderState> extends Model<T> {
+	protected EntityModel(ModelPart root) {
+		super(root, RenderType::entityCutoutNoCull);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft with NeoForge), not the real class: the root of a model's part tree.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.ZERO);
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+}
