@@ -110,10 +110,6 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	public List<ServerLevel> getAllLevels() {
-		return List.of(overworld);
-	}
-
 	public void tickServer(BooleanSupplier hasTimeLeft) {
 		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));

@@ -25,8 +25,4 @@ public class PoseStack {
 		pose[1] *= y;
 		pose[2] *= z;
 	}
-
-	public float[] lastScale() {
-		return poses.peek().clone();
-	}
 }

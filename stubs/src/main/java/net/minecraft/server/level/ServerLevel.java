@@ -39,10 +39,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
 		return new DifficultyInstance();
 	}

@@ -98,10 +98,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public int getAirSupply() {
 		return airSupply;
 	}

@@ -13,10 +13,6 @@ public class BlockPlaceContext {
 		this.clickedFace = clickedFace;
 	}
 
-	public BlockPos getClickedPos() {
-		return clickedPos;
-	}
-
 	public Direction getClickedFace() {
 		return clickedFace;
 	}

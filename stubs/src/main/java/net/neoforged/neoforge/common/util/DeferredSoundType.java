@@ -17,12 +17,4 @@ public class DeferredSoundType extends SoundType {
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound.get();
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound.get();
-	}
 }

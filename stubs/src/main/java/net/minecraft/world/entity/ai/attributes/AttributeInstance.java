@@ -32,10 +32,6 @@ public class AttributeInstance {
 		modifiers.remove(id);
 	}
 
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
 	public double getValue() {
 		double value = baseValue;
 		for (AttributeModifier modifier : modifiers.values())

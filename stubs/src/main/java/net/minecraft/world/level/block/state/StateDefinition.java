@@ -45,10 +45,6 @@ public class StateDefinition<O, S> {
 		return propertiesByName.get(name);
 	}
 
-	public List<S> getPossibleStates() {
-		return stateList;
-	}
-
 	/**
 	 * The state with exactly these property values.
 	 */
