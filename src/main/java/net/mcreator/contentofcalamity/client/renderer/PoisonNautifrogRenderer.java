@@ -4,6 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.mcreator.contentofcalamity.client.model.Modelpoison_nautifrog;
 import net.mcreator.contentofcalamity.client.model.animations.poison_nautifrogAnimation;
@@ -25,6 +26,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 
 /**
  * Renders the poison nautifrog with one colour layer per variant, each drawn only when its display
@@ -36,67 +38,24 @@ public class PoisonNautifrogRenderer extends MobRenderer<PoisonNautifrogEntity, 
 
 	public PoisonNautifrogRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelpoison_nautifrog.LAYER_LOCATION)), 0.5f);
+		this.addColourLayer("red", FrogRedDisplayProcedure::execute);
+		this.addColourLayer("orange", FrogOrangeDisplayProcedure::execute);
+		this.addColourLayer("yellow", FrogYellowDisplayProcedure::execute);
+		this.addColourLayer("green", FrogGreenDisplayProcedure::execute);
+		this.addColourLayer("blue", FrogBlueDisplayProcedure::execute);
+		this.addColourLayer("purple", FrogPurpleDisplayProcedure::execute);
+	}
+
+	/**
+	 * Adds the layer of one colour, drawn only while its display procedure holds for the entity.
+	 */
+	private void addColourLayer(String colour, Predicate<Entity> condition) {
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelpoison_nautifrog>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/poison_nautifrog_red.png");
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/poison_nautifrog_" + colour + ".png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				if (FrogRedDisplayProcedure.execute(PoisonNautifrogRenderer.this.entity)) {
-					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelpoison_nautifrog>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/poison_nautifrog_orange.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				if (FrogOrangeDisplayProcedure.execute(PoisonNautifrogRenderer.this.entity)) {
-					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelpoison_nautifrog>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/poison_nautifrog_yellow.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				if (FrogYellowDisplayProcedure.execute(PoisonNautifrogRenderer.this.entity)) {
-					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelpoison_nautifrog>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/poison_nautifrog_green.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				if (FrogGreenDisplayProcedure.execute(PoisonNautifrogRenderer.this.entity)) {
-					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelpoison_nautifrog>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/poison_nautifrog_blue.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				if (FrogBlueDisplayProcedure.execute(PoisonNautifrogRenderer.this.entity)) {
-					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelpoison_nautifrog>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/poison_nautifrog_purple.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				if (FrogPurpleDisplayProcedure.execute(PoisonNautifrogRenderer.this.entity)) {
+				if (condition.test(PoisonNautifrogRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
 				}
