@@ -43,10 +43,6 @@ public class MobEffect {
 		return this;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
 	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
 		return particleFactory.apply(instance);
 	}

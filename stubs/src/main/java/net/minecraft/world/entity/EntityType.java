@@ -34,10 +34,6 @@ public class EntityType<T extends Entity> {
 		return Registry.register(BuiltInRegistries.ENTITY_TYPE, key, builder.build(key));
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public T create(Level level, EntitySpawnReason reason) {
 		return factory.create(this, level);
 	}
