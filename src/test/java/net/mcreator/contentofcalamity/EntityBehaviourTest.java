@@ -84,7 +84,7 @@ class EntityBehaviourTest extends StandInWorld {
 	@Test
 	void chortilusTellsAJokeOnEachRightClick() {
 		ChortilusEntity chortilus = spawn(ContentOfCalamityModEntities.CHORTILUS.get());
-		player.interactOn(chortilus, InteractionHand.MAIN_HAND);
+		rightClick(chortilus);
 		assertEquals(1, player.getReceivedMessages().size());
 		assertEquals(List.of(ContentOfCalamityModSounds.CHORTILUS_BLUP.get()), level.getPlayedSounds());
 		assertFlagFor(chortilus, ChortilusEntity.DATA_laughing, 10);
@@ -94,7 +94,9 @@ class EntityBehaviourTest extends StandInWorld {
 		assertEquals(2, player.getReceivedMessages().size());
 		assertEquals(2, level.getPlayedSounds().size());
 		assertFlagFor(chortilus, ChortilusEntity.DATA_laughing, 10);
-		player.interactOn(chortilus, InteractionHand.MAIN_HAND);
+		rightClick(chortilus);
+		assertEquals(3, player.getReceivedMessages().size());
+		assertEquals(3, level.getPlayedSounds().size());
 		tick(60);
 		assertEquals(4, player.getReceivedMessages().size());
 	}
@@ -102,21 +104,21 @@ class EntityBehaviourTest extends StandInWorld {
 	@Test
 	void shearingASquolluskDropsOneShellOnce() {
 		SquolluskEntity squollusk = spawn(ContentOfCalamityModEntities.SQUOLLUSK.get());
-		player.interactOn(squollusk, InteractionHand.MAIN_HAND);
+		rightClick(squollusk);
 		assertEquals(0, droppedItems());
 		assertFalse(squollusk.getEntityData().get(SquolluskEntity.DATA_sheared));
 		ItemStack shears = new ItemStack(Items.SHEARS);
 		player.setItemInHand(InteractionHand.MAIN_HAND, shears);
-		player.interactOn(squollusk, InteractionHand.MAIN_HAND);
+		rightClick(squollusk);
 		assertEquals(1, droppedItems());
 		assertEquals(1, shears.getDamageValue());
 		assertTrue(squollusk.getEntityData().get(SquolluskEntity.DATA_sheared));
 		assertTrue(level.getPlayedSounds().contains(SoundEvents.SHEARS_SNIP));
-		player.interactOn(squollusk, InteractionHand.MAIN_HAND);
+		rightClick(squollusk);
 		assertEquals(1, droppedItems());
 		assertEquals(1, shears.getDamageValue());
 		player.getAbilities().instabuild = true;
-		player.interactOn(spawn(ContentOfCalamityModEntities.SQUOLLUSK.get()), InteractionHand.MAIN_HAND);
+		rightClick(spawn(ContentOfCalamityModEntities.SQUOLLUSK.get()));
 		assertEquals(2, droppedItems());
 		assertEquals(1, shears.getDamageValue());
 	}
@@ -188,7 +190,7 @@ class EntityBehaviourTest extends StandInWorld {
 				frog = spawn(ContentOfCalamityModEntities.POISON_NAUTIFROG.get());
 				assertTrue(spawned++ < 1000, "no frog of variant " + variant);
 			} while (frog.getEntityData().get(PoisonNautifrogEntity.DATA_variant) != variant);
-			player.interactOn(frog, InteractionHand.MAIN_HAND);
+			rightClick(frog);
 			assertTrue(frog.isDeadOrDying());
 			assertTrue(player.hasEffect(effects.get(variant)), "variant " + variant);
 			player.removeEffect(effects.get(variant));
@@ -199,7 +201,7 @@ class EntityBehaviourTest extends StandInWorld {
 	void hurtCreakingsShowTheirHurtFlagForTheirTime() {
 		AcaciaCreakingEntity acacia = spawn(ContentOfCalamityModEntities.ACACIA_CREAKING.get());
 		hurt(acacia);
-		assertFlagFor(acacia, AcaciaCreakingEntity.DATA_hurt, 40);
+		assertFlagFor(acacia, AcaciaCreakingEntity.DATA_hurt, 30);
 		MediumAcaciaCreakingEntity medium = spawn(ContentOfCalamityModEntities.MEDIUM_ACACIA_CREAKING.get());
 		hurt(medium);
 		assertFlagFor(medium, MediumAcaciaCreakingEntity.DATA_hurt, 40);

@@ -33,8 +33,9 @@ public class ChortilusEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		super.mobInteract(sourceentity, hand);
 		ChortilusRightClickedOnEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, sourceentity);
-		return super.mobInteract(sourceentity, hand);
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

@@ -43,8 +43,9 @@ public class PoisonNautifrogEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		super.mobInteract(sourceentity, hand);
 		FrogLickProcedure.execute(this, sourceentity);
-		return super.mobInteract(sourceentity, hand);
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

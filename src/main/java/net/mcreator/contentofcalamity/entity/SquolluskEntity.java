@@ -39,8 +39,9 @@ public class SquolluskEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		super.mobInteract(sourceentity, hand);
 		SquolluskRightclickedOnEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, sourceentity);
-		return super.mobInteract(sourceentity, hand);
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

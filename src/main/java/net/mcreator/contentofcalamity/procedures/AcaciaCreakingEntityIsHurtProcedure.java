@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Raises the hurt flag and always lowers it again 40 ticks later.
+ * Raises the hurt flag and always lowers it again 30 ticks later.
  */
 public class AcaciaCreakingEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -19,7 +19,7 @@ public class AcaciaCreakingEntityIsHurtProcedure {
 				_datEntSetL.getEntityData().set(AcaciaCreakingEntity.DATA_hurt, true);
 		}
 		// Every hit queues its own reset, so a resets can clear the flag soon after a later hit.
-		ContentOfCalamityMod.queueServerWork(40, () -> {
+		ContentOfCalamityMod.queueServerWork(30, () -> {
 			if (entity instanceof AcaciaCreakingEntity _datEntSetL)
 				_datEntSetL.getEntityData().set(AcaciaCreakingEntity.DATA_hurt, false);
 		});

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft with NeoForge), not the real class: the client: its level, its player, the screen shown, the particles, the block colours and the baked models.
+// Stand-in for the host (Minecraft with NeoForge), not the real class: the client: its level, its player, the screen shown, the use key on what the crosshair points at, the particles, the block colours and the baked models.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -9,12 +9,16 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel level;
 	public LocalPlayer player;
 	public Screen screen;
+	public HitResult hitResult;
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final BlockColors blockColors = new BlockColors();
 	private MinecraftServer singleplayerServer;
@@ -32,7 +36,21 @@ public class Minecraft {
 		this.level = level;
 		this.player = player;
 		this.screen = null;
+		this.hitResult = null;
 		level.addFreshEntity(player);
+	}
+
+	/**
+	 * The use key on the entity under the crosshair: the main hand first, the off hand only when the
+	 * main hand's try did not consume the action. The stand-in's client holds no copies of the
+	 * server's entities, so each try goes straight to the server's player, as the host's interact
+	 * packet does.
+	 */
+	public void startUseItem() {
+		if (hitResult instanceof EntityHitResult entityHit)
+			for (InteractionHand hand : InteractionHand.values())
+				if (singleplayerServer.getPlayerList().getPlayer(player.getUUID()).interactOn(entityHit.getEntity(), hand).consumesAction())
+					return;
 	}
 
 	public MinecraftServer getSingleplayerServer() {

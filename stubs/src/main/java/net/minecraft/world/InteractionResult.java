@@ -2,5 +2,12 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, FAIL, PASS, TRY_WITH_EMPTY_HAND
+	SUCCESS, CONSUME, FAIL, PASS, TRY_WITH_EMPTY_HAND;
+
+	/**
+	 * Whether the try used up the action, so no other hand is tried.
+	 */
+	public boolean consumesAction() {
+		return this != PASS && this != TRY_WITH_EMPTY_HAND;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft with NeoForge), not the real class: a mob: a player's right-click goes to mobInteract, and a spawn ends in finalizeSpawn.
+// Stand-in for the host (Minecraft with NeoForge), not the real class: a mob: a player's right-click on a live mob goes to mobInteract, and a spawn ends in finalizeSpawn.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -22,6 +22,8 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	public InteractionResult interact(Player player, InteractionHand hand) {
+		if (!isAlive())
+			return InteractionResult.PASS;
 		return mobInteract(player, hand);
 	}
 
