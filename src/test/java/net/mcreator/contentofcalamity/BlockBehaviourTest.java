@@ -101,8 +101,6 @@ class BlockBehaviourTest extends StandInWorld {
 	}
 
 	private List<BlockPos> buildRainyBowl(int missing) {
-		server.registryAccess().lookupOrThrow(Registries.BIOME).getOrThrow(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains")))
-				.bindTags(List.<TagKey<Biome>>of(TagKey.create(Registries.BIOME, ResourceLocation.parse("content_of_calamity:rainable_biomes")), TagKey.create(Registries.BIOME, ResourceLocation.parse("minecraft:is_overworld"))));
 		level.getLevelData().setRaining(true);
 		level.getGameRules().getRule(GameRules.RULE_RANDOMTICKING).set(4096, server);
 		set(POS, ContentOfCalamityModBlocks.BOWLCAP_MUSHROOM_BLOCK.get());
@@ -132,25 +130,34 @@ class BlockBehaviourTest extends StandInWorld {
 		level.getLevelData().setRaining(false);
 		tick(1);
 		assertTrue(level.getBlockState(filled.get(0)).is(Blocks.AIR));
+		level.getLevelData().setRaining(true);
+		server.registryAccess().lookupOrThrow(Registries.BIOME).getOrThrow(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains")))
+				.bindTags(List.<TagKey<Biome>>of(TagKey.create(Registries.BIOME, ResourceLocation.parse("minecraft:is_overworld"))));
+		tick(1);
+		assertTrue(level.getBlockState(filled.get(0)).is(Blocks.AIR));
 	}
 
 	@Test
-	void obsidianGrowthSurvivesOnlyAgainstObsidian() {
+	void obsidianGrowthFallsWhenItsObsidianGoes() {
 		Block growth = ContentOfCalamityModBlocks.OBSIDIAN_GROWTH.get();
 		for (Direction facing : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST)) {
 			BlockState state = growth.getStateForPlacement(new BlockPlaceContext(POS, facing));
 			assertEquals(facing, state.getValue(ObsidianGrowthBlock.FACING));
-			level.setBlock(POS, state, 3);
 			BlockPos behind = POS.relative(facing.getOpposite());
 			for (Block support : List.of(Blocks.OBSIDIAN, Blocks.CRYING_OBSIDIAN)) {
 				set(behind, support);
-				assertTrue(state.canSurvive(level, POS), facing + " on " + support);
+				level.setBlock(POS, state, 3);
+				set(POS.above(), ContentOfCalamityModBlocks.SLATE.get());
+				assertEquals(state, level.getBlockState(POS), facing + " on " + support);
+				set(behind, ContentOfCalamityModBlocks.SLATE.get());
+				assertTrue(level.getBlockState(POS).is(Blocks.AIR), facing + " on slate");
 			}
-			set(behind, ContentOfCalamityModBlocks.SLATE.get());
-			assertFalse(state.canSurvive(level, POS), facing + " on slate");
-			set(behind, Blocks.AIR);
-			assertFalse(state.canSurvive(level, POS), facing + " on air");
 		}
+		BlockPos alone = POS.offset(5, 0, 0);
+		level.setBlock(alone, growth.defaultBlockState(), 3);
+		assertTrue(level.getBlockState(alone).is(growth));
+		set(alone.above(), ContentOfCalamityModBlocks.SLATE.get());
+		assertTrue(level.getBlockState(alone).is(Blocks.AIR));
 	}
 
 	@Test

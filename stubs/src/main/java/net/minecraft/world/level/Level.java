@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.sounds.SoundEvent;
@@ -43,7 +44,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Stores the state; a new block is told that it was placed.
+	 * Stores the state; a new block is told that it was placed. Unless the flags say the shape is
+	 * known, each of the six neighbours updates its shape against the new state, and a changed
+	 * shape is set in turn.
 	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -54,6 +57,14 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		if (old.getBlock() != state.getBlock())
 			state.onPlace(this, pos, old, false);
+		if ((flags & Block.UPDATE_KNOWN_SHAPE) == 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos neighborPos = pos.relative(direction);
+				BlockState neighbor = getBlockState(neighborPos);
+				BlockState updated = neighbor.updateShape(this, this, neighborPos, direction.getOpposite(), pos, state, random);
+				if (updated != neighbor)
+					setBlock(neighborPos, updated, flags);
+			}
 		return true;
 	}
 

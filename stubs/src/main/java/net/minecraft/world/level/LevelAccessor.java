@@ -2,13 +2,10 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends LevelReader {
+public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	LevelData getLevelData();
-
-	void scheduleTick(BlockPos pos, Block block, int delay);
 }
