@@ -5,15 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import net.mcreator.contentofcalamity.init.ContentOfCalamityModBiomes;
 import net.mcreator.contentofcalamity.init.ContentOfCalamityModEntities;
 import net.mcreator.contentofcalamity.init.ContentOfCalamityModItems;
 import net.mcreator.contentofcalamity.init.ContentOfCalamityModMobEffects;
 import net.mcreator.contentofcalamity.init.ContentOfCalamityModParticleTypes;
 import net.mcreator.contentofcalamity.mixin.NoiseGeneratorSettingsMixin;
-import net.mcreator.contentofcalamity.procedures.MagneticShockerPropertyValueProviderProcedure;
 import net.mcreator.contentofcalamity.procedures.TopHatEquipProcedure;
 import net.mcreator.contentofcalamity.procedures.VaultingEnchantmentProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperties;
+import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -121,16 +127,22 @@ class ItemEffectEventTest extends StandInWorld {
 
 	@Test
 	void magneticShockerPropertyIsOneWhileSneakingWithIt() {
-		player.setShiftKeyDown(true);
-		assertEquals(0, MagneticShockerPropertyValueProviderProcedure.execute(player));
-		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(ContentOfCalamityModItems.MAGNETIC_SHOCKER.get()));
-		assertEquals(1, MagneticShockerPropertyValueProviderProcedure.execute(player));
-		player.setShiftKeyDown(false);
-		assertEquals(0, MagneticShockerPropertyValueProviderProcedure.execute(player));
-		player.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ContentOfCalamityModItems.MAGNETIC_SHOCKER.get()));
-		player.setShiftKeyDown(true);
-		assertEquals(1, MagneticShockerPropertyValueProviderProcedure.execute(player));
+		RangeSelectItemModelProperty property = RangeSelectItemModelProperties.ID_MAPPER.getValue(ResourceLocation.parse("content_of_calamity:magnetic_shocker/property")).decode(Map.of());
+		ClientLevel clientLevel = Minecraft.getInstance().level;
+		LocalPlayer holder = Minecraft.getInstance().player;
+		ItemStack shocker = new ItemStack(ContentOfCalamityModItems.MAGNETIC_SHOCKER.get());
+		ItemStack shears = new ItemStack(Items.SHEARS);
+		holder.setShiftKeyDown(true);
+		holder.setItemInHand(InteractionHand.MAIN_HAND, shears);
+		assertEquals(0, property.get(shears, clientLevel, holder, 0));
+		holder.setItemInHand(InteractionHand.OFF_HAND, shocker);
+		assertEquals(1, property.get(shocker, clientLevel, holder, 0));
+		holder.setShiftKeyDown(false);
+		assertEquals(0, property.get(shocker, clientLevel, holder, 0));
+		holder.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
+		holder.setItemInHand(InteractionHand.MAIN_HAND, shocker);
+		holder.setShiftKeyDown(true);
+		assertEquals(1, property.get(shocker, clientLevel, holder, 0));
 	}
 
 	@Test

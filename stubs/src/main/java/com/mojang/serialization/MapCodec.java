@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft with NeoForge), not the real class: a codec of a block, kept as the factory that rebuilds the block from its properties.
+// Stand-in for the host (Minecraft with NeoForge), not the real class: a codec, kept as the factory that builds its value from the fields decoded for it (a block from its properties; a unit codec needs none).
 package com.mojang.serialization;
 
 import java.util.function.Function;
@@ -12,5 +12,18 @@ public final class MapCodec<A> {
 
 	public static <P, A> MapCodec<A> of(Function<P, A> factory) {
 		return new MapCodec<>(factory);
+	}
+
+	public static <A> MapCodec<A> unit(A value) {
+		return new MapCodec<>(fields -> value);
+	}
+
+	/**
+	 * Builds the value from the fields decoded for it, where the host decodes a MapLike through
+	 * its DynamicOps.
+	 */
+	@SuppressWarnings("unchecked")
+	public A decode(Object fields) {
+		return ((Function<Object, A>) factory).apply(fields);
 	}
 }
