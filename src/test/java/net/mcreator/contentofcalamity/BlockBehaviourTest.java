@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import java.util.stream.StreamSupport;
 
 import net.mcreator.contentofcalamity.block.NautiphoneBlock;
@@ -30,6 +32,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class BlockBehaviourTest extends StandInWorld {
@@ -49,6 +52,19 @@ class BlockBehaviourTest extends StandInWorld {
 		return StreamSupport.stream(level.getAllEntities().spliterator(), false).filter(entity -> entity instanceof MeekingEntity && entity.blockPosition().equals(POS.above(2))).count();
 	}
 
+	/**
+	 * Moves the default time zone so that the local clock reads the given hour.
+	 */
+	private static void clockAt(int hour) {
+		int offset = Math.floorMod(hour - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY), 24);
+		TimeZone.setDefault(new SimpleTimeZone((offset > 12 ? offset - 24 : offset) * 3_600_000, "clock"));
+	}
+
+	@AfterEach
+	void restoreClock() {
+		TimeZone.setDefault(null);
+	}
+
 	@Test
 	void meekingHeartAwakesBetweenPaleOakLogsAtNight() {
 		level.setDayTime(18000);
@@ -62,7 +78,7 @@ class BlockBehaviourTest extends StandInWorld {
 
 	@Test
 	void meekingHeartSleepsInDaylightOrWithoutBothLogs() {
-		boolean clockRule = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) == 10;
+		clockAt(12);
 		level.setDayTime(6000);
 		set(POS.below(), Blocks.STRIPPED_PALE_OAK_LOG);
 		set(POS.above(), Blocks.STRIPPED_PALE_OAK_LOG);
@@ -73,8 +89,17 @@ class BlockBehaviourTest extends StandInWorld {
 		set(POS.above(), Blocks.AIR);
 		tick(5);
 		assertTrue(level.getBlockState(POS).is(ContentOfCalamityModBlocks.MEEKING_HEART.get()));
-		if (!clockRule)
-			assertEquals(0, meekings());
+		assertEquals(0, meekings());
+	}
+
+	@Test
+	void meekingHeartWakesOnceInTheClockHour() {
+		clockAt(10);
+		level.setDayTime(6000);
+		set(POS, ContentOfCalamityModBlocks.MEEKING_HEART.get());
+		tick(5);
+		assertTrue(level.getBlockState(POS).is(ContentOfCalamityModBlocks.MEEKING_HEART_AWAKE.get()));
+		assertEquals(1, meekings());
 	}
 
 	@Test

@@ -42,6 +42,10 @@ public class ConchOnTickUpdateProcedure {
 		if (peek < 0.00007) {
 			if (entity instanceof ConchEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(ConchEntity.DATA_hurt, true);
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 120, 255, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 120, 0, false, false));
 			// The hurt pose is held for a random 80 to 120 ticks. After that the conch peeks for 5
 			// ticks, and then all slowness is removed.
 			ContentOfCalamityMod.queueServerWork((int) Mth.nextDouble(RandomSource.create(), 80, 120), () -> {
@@ -49,10 +53,6 @@ public class ConchOnTickUpdateProcedure {
 					_datEntSetB.getEntityData().set(ConchEntity.DATA_hurt, false);
 				if (entity instanceof ConchEntity _datEntSetS)
 					_datEntSetS.getEntityData().set(ConchEntity.DATA_peeking, true);
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 120, 255, false, false));
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 120, 0, false, false));
 				ContentOfCalamityMod.queueServerWork(5, () -> {
 					if (entity instanceof ConchEntity _datEntSetS)
 						_datEntSetS.getEntityData().set(ConchEntity.DATA_peeking, false);

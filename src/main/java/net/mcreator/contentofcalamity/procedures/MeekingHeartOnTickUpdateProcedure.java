@@ -16,8 +16,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class MeekingHeartOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Reads the host machine's local clock, not the game time, so this spawns on every tick
-		// during that real hour.
+		// Reads the host machine's local clock, not the game time. During that real hour the heart
+		// spawns a meeking and wakes, so it spawns only once.
 		if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) == 10) {
 			if (world instanceof ServerLevel _level) {
 				// Spawns two blocks above the heart with zeroed velocity so it does not drift from
@@ -27,6 +27,7 @@ public class MeekingHeartOnTickUpdateProcedure {
 					entityToSpawn.setDeltaMovement(0, 0, 0);
 				}
 			}
+			world.setBlock(BlockPos.containing(x, y, z), ContentOfCalamityModBlocks.MEEKING_HEART_AWAKE.get().defaultBlockState(), 3);
 		}
 		// While bright outside nothing further happens; otherwise the heart needs stripped pale
 		// oak logs both directly below and above.
