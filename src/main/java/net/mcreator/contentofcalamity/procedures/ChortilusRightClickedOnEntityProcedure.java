@@ -29,10 +29,10 @@ public class ChortilusRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL,
-							(float) 1, (float) 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL,
+							1, 1, false);
 				}
 			}
 			// Chat lines are sent only from the server side, so a call made on both sides shows
@@ -62,10 +62,10 @@ public class ChortilusRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL,
+								1, 1, false);
 					}
 				}
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
@@ -83,10 +83,10 @@ public class ChortilusRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL,
-							(float) 1, (float) 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL,
+							1, 1, false);
 				}
 			}
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
@@ -102,10 +102,10 @@ public class ChortilusRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL,
+								1, 1, false);
 					}
 				}
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
@@ -121,10 +121,10 @@ public class ChortilusRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL,
-							(float) 1, (float) 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL,
+							1, 1, false);
 				}
 			}
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
@@ -140,10 +140,10 @@ public class ChortilusRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL,
+								1, 1, false);
 					}
 				}
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
@@ -159,10 +159,10 @@ public class ChortilusRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL,
-							(float) 1, (float) 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL,
+							1, 1, false);
 				}
 			}
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
@@ -178,10 +178,10 @@ public class ChortilusRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.NEUTRAL,
+								1, 1, false);
 					}
 				}
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())

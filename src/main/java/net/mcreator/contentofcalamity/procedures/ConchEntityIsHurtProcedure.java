@@ -18,7 +18,7 @@ public class ConchEntityIsHurtProcedure {
 			return;
 		// While DATA_hurt is already set, the flag and the effects are not applied again. The
 		// timers below are still queued for every hit.
-		if (!(((entity instanceof ConchEntity _datEntS ? (boolean) _datEntS.getEntityData().get(ConchEntity.DATA_hurt) : false) == true))) {
+		if (!(((entity instanceof ConchEntity _datEntS ? _datEntS.getEntityData().get(ConchEntity.DATA_hurt) : false) == true))) {
 			if (entity instanceof ConchEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(ConchEntity.DATA_hurt, true);
 			// Slowness at amplifier 255 for 4 ticks pins the conch in place for the length of the

@@ -11,6 +11,6 @@ public class ConchHurtPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof ConchEntity _datEntL ? (boolean) _datEntL.getEntityData().get(ConchEntity.DATA_hurt) : false) == true;
+		return (entity instanceof ConchEntity _datEntL ? _datEntL.getEntityData().get(ConchEntity.DATA_hurt) : false) == true;
 	}
 }

@@ -11,6 +11,6 @@ public class ConchPeekPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof ConchEntity _datEntL ? (boolean) _datEntL.getEntityData().get(ConchEntity.DATA_peeking) : false) == true;
+		return (entity instanceof ConchEntity _datEntL ? _datEntL.getEntityData().get(ConchEntity.DATA_peeking) : false) == true;
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.contentofcalamity.init.ContentOfCalamityModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -25,10 +24,10 @@ public class ElectricalInterfaceGUIWhileThisGUIIsOpenTickProcedure {
 				if (!_level.isClientSide()) {
 					// The server broadcasts the sound to players. A client plays it only for
 					// itself.
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")),
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")),
 							SoundSource.BLOCKS, 1, 1.4f);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.BLOCKS, 1, 1.4f, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("content_of_calamity:chortilus_blup")), SoundSource.BLOCKS, 1, 1.4f, false);
 				}
 			}
 			if (entity instanceof Player _player)

@@ -16,25 +16,25 @@ public class FrogVariantsProcedure {
 		randomnum = Math.round(Math.random() * 6);
 		if (randomnum == 0) {
 			if (entity instanceof PoisonNautifrogEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(PoisonNautifrogEntity.DATA_variant, (int) 0);
+				_datEntSetI.getEntityData().set(PoisonNautifrogEntity.DATA_variant, 0);
 		} else if (randomnum == 1) {
 			if (entity instanceof PoisonNautifrogEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(PoisonNautifrogEntity.DATA_variant, (int) 1);
+				_datEntSetI.getEntityData().set(PoisonNautifrogEntity.DATA_variant, 1);
 		} else if (randomnum == 2) {
 			if (entity instanceof PoisonNautifrogEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(PoisonNautifrogEntity.DATA_variant, (int) 2);
+				_datEntSetI.getEntityData().set(PoisonNautifrogEntity.DATA_variant, 2);
 		} else if (randomnum == 3) {
 			if (entity instanceof PoisonNautifrogEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(PoisonNautifrogEntity.DATA_variant, (int) 3);
+				_datEntSetI.getEntityData().set(PoisonNautifrogEntity.DATA_variant, 3);
 		} else if (randomnum == 4) {
 			if (entity instanceof PoisonNautifrogEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(PoisonNautifrogEntity.DATA_variant, (int) 4);
+				_datEntSetI.getEntityData().set(PoisonNautifrogEntity.DATA_variant, 4);
 		} else if (randomnum == 5) {
 			if (entity instanceof PoisonNautifrogEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(PoisonNautifrogEntity.DATA_variant, (int) 5);
+				_datEntSetI.getEntityData().set(PoisonNautifrogEntity.DATA_variant, 5);
 		} else if (randomnum == 6) {
 			if (entity instanceof PoisonNautifrogEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(PoisonNautifrogEntity.DATA_variant, (int) 6);
+				_datEntSetI.getEntityData().set(PoisonNautifrogEntity.DATA_variant, 6);
 		}
 	}
 }

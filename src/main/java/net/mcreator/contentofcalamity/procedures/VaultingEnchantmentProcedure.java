@@ -48,7 +48,7 @@ public class VaultingEnchantmentProcedure {
 			// Level 2 raises safe fall distance to 5 so landing from the 1.0 upward launch does
 			// not hurt.
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
-				_livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue((float) 5);
+				_livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(5);
 			ContentOfCalamityMod.LOGGER.info(entity.getXRot());
 			{
 				Entity _ent = entity;
@@ -66,14 +66,14 @@ public class VaultingEnchantmentProcedure {
 			// reset the safe fall distance after 40 ticks
 			ContentOfCalamityMod.queueServerWork(40, () -> {
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
-					_livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue((float) 3);
+					_livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(3);
 			});
 		}
 		if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 				ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("content_of_calamity:vaulting")))) == 3) {
 			// Level 3 gets the highest launch of 1.5 and a safe fall distance of 12 to match it.
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
-				_livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue((float) 12);
+				_livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(12);
 			ContentOfCalamityMod.LOGGER.info(entity.getXRot());
 			{
 				Entity _ent = entity;
@@ -91,7 +91,7 @@ public class VaultingEnchantmentProcedure {
 			// reset the safe fall distance after 40 ticks
 			ContentOfCalamityMod.queueServerWork(40, () -> {
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
-					_livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue((float) 3);
+					_livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(3);
 			});
 		}
 	}

@@ -107,43 +107,43 @@ public class ElectricalInterfaceGUIScreen extends AbstractContainerScreen<Electr
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
-					((ElectricalInterfaceGUIMenu) menu).sendMenuStateUpdate(entity, 2, "Power1", getValue(), false);
+					menu.sendMenuStateUpdate(entity, 2, "Power1", getValue(), false);
 			}
 		};
 		addRenderableWidget(Power1);
 		// Sends the initial value so the menu side matches the slider right after opening or
 		// resizing; it reports 0, not the earlier value.
 		if (!menuStateUpdateActive)
-			((ElectricalInterfaceGUIMenu) menu).sendMenuStateUpdate(entity, 2, "Power1", Power1.getValue(), false);
+			menu.sendMenuStateUpdate(entity, 2, "Power1", Power1.getValue(), false);
 		Power2 = new ExtendedSlider(this.leftPos + 55, this.topPos + 79, 46, 20, Component.translatable("gui.content_of_calamity.electrical_interface_gui.Power2_prefix"), Component.translatable("gui.content_of_calamity.electrical_interface_gui.Power2_suffix"), 0, 10, 0, 1, 0, true) {
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
-					((ElectricalInterfaceGUIMenu) menu).sendMenuStateUpdate(entity, 2, "Power2", getValue(), false);
+					menu.sendMenuStateUpdate(entity, 2, "Power2", getValue(), false);
 			}
 		};
 		addRenderableWidget(Power2);
 		if (!menuStateUpdateActive)
-			((ElectricalInterfaceGUIMenu) menu).sendMenuStateUpdate(entity, 2, "Power2", Power2.getValue(), false);
+			menu.sendMenuStateUpdate(entity, 2, "Power2", Power2.getValue(), false);
 		Power3 = new ExtendedSlider(this.leftPos + 55, this.topPos + 124, 46, 20, Component.translatable("gui.content_of_calamity.electrical_interface_gui.Power3_prefix"), Component.translatable("gui.content_of_calamity.electrical_interface_gui.Power3_suffix"), 0, 10, 0, 1, 0, true) {
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
-					((ElectricalInterfaceGUIMenu) menu).sendMenuStateUpdate(entity, 2, "Power3", getValue(), false);
+					menu.sendMenuStateUpdate(entity, 2, "Power3", getValue(), false);
 			}
 		};
 		addRenderableWidget(Power3);
 		if (!menuStateUpdateActive)
-			((ElectricalInterfaceGUIMenu) menu).sendMenuStateUpdate(entity, 2, "Power3", Power3.getValue(), false);
+			menu.sendMenuStateUpdate(entity, 2, "Power3", Power3.getValue(), false);
 		Power4 = new ExtendedSlider(this.leftPos + 55, this.topPos + 169, 46, 20, Component.translatable("gui.content_of_calamity.electrical_interface_gui.Power4_prefix"), Component.translatable("gui.content_of_calamity.electrical_interface_gui.Power4_suffix"), 0, 10, 0, 1, 0, true) {
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
-					((ElectricalInterfaceGUIMenu) menu).sendMenuStateUpdate(entity, 2, "Power4", getValue(), false);
+					menu.sendMenuStateUpdate(entity, 2, "Power4", getValue(), false);
 			}
 		};
 		addRenderableWidget(Power4);
 		if (!menuStateUpdateActive)
-			((ElectricalInterfaceGUIMenu) menu).sendMenuStateUpdate(entity, 2, "Power4", Power4.getValue(), false);
+			menu.sendMenuStateUpdate(entity, 2, "Power4", Power4.getValue(), false);
 	}
 }
