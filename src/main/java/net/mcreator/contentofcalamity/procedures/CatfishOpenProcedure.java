@@ -12,10 +12,9 @@ public class CatfishOpenProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double rand = 0;
 		// Rounding random() * 1 gives 0 for draws below 0.5 and 1 otherwise, so each branch has
 		// about a 50% chance.
-		rand = Math.round(Math.random() * 1);
+		double rand = Math.round(Math.random() * 1);
 		if (Math.random() < 0.1) {
 			if (rand == 0) {
 				if (entity instanceof CatfishEntity _datEntSetB)

@@ -17,13 +17,11 @@ public class CatfishVariantsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rand = 0;
-		double scale = 0;
 		// Math.round skews the ends. 0 and 4 each come from 1/8 of draws, while 1, 2 and 3 each
 		// come from 1/4.
-		rand = Math.round(Math.random() * 4);
+		double rand = Math.round(Math.random() * 4);
 		// Same skew over 0..6: 0 and 6 each 1/12, the other five 1/6 each.
-		scale = Math.round(Math.random() * 6);
+		double scale = Math.round(Math.random() * 6);
 		// Biomes in this tag always give variant 2, whatever rand is. The size roll below still
 		// applies.
 		if (world.getBiome(BlockPos.containing(x, y, z)).is(TagKey.create(Registries.BIOME, ResourceLocation.parse("content_of_calamity:catfish_spawn_as_bleak")))) {

@@ -20,9 +20,8 @@ public class ChortilusRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double joke = 0;
 		// Math.round(random() * 3) makes jokes 0 and 3 each 1/6 likely and jokes 1 and 2 each 1/3.
-		joke = Math.round(Math.random() * 3);
+		double joke = Math.round(Math.random() * 3);
 		if (joke == 0) {
 			// Non-Level accessors get no sound. On the server the sound goes to nearby players,
 			// and on the client it plays only locally.

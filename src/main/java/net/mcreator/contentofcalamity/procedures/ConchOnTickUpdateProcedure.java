@@ -20,8 +20,7 @@ public class ConchOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double peek = 0;
-		peek = Math.random();
+		double peek = Math.random();
 		// Out of water, rain and bubble columns, every tick queues a check for 140 ticks later.
 		// Several checks can be pending at once.
 		if ((entity.isInWaterOrRain() || entity.getInBlockState().is(Blocks.BUBBLE_COLUMN))) {

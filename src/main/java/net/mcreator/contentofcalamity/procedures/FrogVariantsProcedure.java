@@ -10,10 +10,9 @@ public class FrogVariantsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double randomnum = 0;
 		// Rounding random()*6 makes 0 and 6 half as likely as the others. Each end has a 1/12
 		// chance and each middle value has 1/6.
-		randomnum = Math.round(Math.random() * 6);
+		double randomnum = Math.round(Math.random() * 6);
 		if (randomnum == 0) {
 			if (entity instanceof PoisonNautifrogEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(PoisonNautifrogEntity.DATA_variant, 0);

@@ -15,24 +15,18 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class NautiphoneOnBlockRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockPos pos;
-		BlockState _bs;
-		Property<?> prop;
-		pos = BlockPos.containing(x, y, z);
-		_bs = world.getBlockState(pos);
+		BlockPos pos = BlockPos.containing(x, y, z);
+		BlockState _bs = world.getBlockState(pos);
 		// Blocks without a boolean "spinning" property are left unchanged.
-		if ((prop = _bs.getBlock().getStateDefinition().getProperty("spinning")) instanceof BooleanProperty _withSpinning) {
+		if (_bs.getBlock().getStateDefinition().getProperty("spinning") instanceof BooleanProperty _withSpinning) {
 			world.setBlock(pos, (_bs.setValue(_withSpinning, true)), 3);
 		}
 		// The spin is cleared 10 ticks later by re-reading the block, so a state changed meanwhile
 		// is not overwritten with stale values.
 		ContentOfCalamityMod.queueServerWork(10, () -> {
-			BlockPos pos2;
-			BlockState _bs2;
-			Property<?> prop2;
-			pos2 = BlockPos.containing(x, y, z);
-			_bs2 = world.getBlockState(pos2);
-			if ((prop2 = _bs2.getBlock().getStateDefinition().getProperty("spinning")) instanceof BooleanProperty _withSpinning) {
+			BlockPos pos2 = BlockPos.containing(x, y, z);
+			BlockState _bs2 = world.getBlockState(pos2);
+			if (_bs2.getBlock().getStateDefinition().getProperty("spinning") instanceof BooleanProperty _withSpinning) {
 				world.setBlock(pos2, (_bs2.setValue(_withSpinning, false)), 3);
 			}
 		});
@@ -40,9 +34,8 @@ public class NautiphoneOnBlockRightclickedProcedure {
 			// A missing "power" property reads as -1, so the next value becomes 0; a value outside
 			// the property's range is skipped, so power stops at its maximum.
 			int _value = (getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "power") instanceof IntegerProperty _getPower ? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getPower) : -1) + 1;
-			pos = BlockPos.containing(x, y, z);
 			_bs = world.getBlockState(pos);
-			if ((prop = _bs.getBlock().getStateDefinition().getProperty("power")) instanceof IntegerProperty _withPower) {
+			if (_bs.getBlock().getStateDefinition().getProperty("power") instanceof IntegerProperty _withPower) {
 				if ((_withPower).getPossibleValues().contains(_value))
 					world.setBlock(pos, (_bs.setValue(_withPower, _value)), 3);
 			}
@@ -64,13 +57,11 @@ public class NautiphoneOnBlockRightclickedProcedure {
 			// Power falls back to 0 after 100 ticks, allowing the cycle to start again.
 			ContentOfCalamityMod.queueServerWork(100, () -> {
 				{
-					int _value = 0;
 					BlockPos pos2 = BlockPos.containing(x, y, z);
 					BlockState _bs2 = world.getBlockState(pos2);
-					Property<?> prop2 = _bs2.getBlock().getStateDefinition().getProperty("power");
-					if ((prop2) instanceof IntegerProperty _withPower) {
-						if ((_withPower).getPossibleValues().contains(_value))
-							world.setBlock(pos2, (_bs2.setValue(_withPower, _value)), 3);
+					if (_bs2.getBlock().getStateDefinition().getProperty("power") instanceof IntegerProperty _withPower) {
+						if ((_withPower).getPossibleValues().contains(0))
+							world.setBlock(pos2, (_bs2.setValue(_withPower, 0)), 3);
 					}
 				}
 			});

@@ -14,8 +14,7 @@ public class PeekProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
-		random = Math.random();
+		double random = Math.random();
 		// About one call in a thousand starts the hide, then peek sequence.
 		if (random < 0.001) {
 			if (entity instanceof SquolluskEntity _datEntSetBool)

@@ -17,23 +17,13 @@ public class VaultingEnchantmentProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean fail = false;
-		double velocity_x = 0;
-		double velocity_y = 0;
-		double velocity_z = 0;
 		// Each vaulting level from 1 to 3 gives a straight upward launch; any other level,
 		// including 0, does nothing.
 		if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 				ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("content_of_calamity:vaulting")))) == 1) {
 			ContentOfCalamityMod.LOGGER.info(entity.getXRot());
-			{
-				Entity _ent = entity;
-				// Horizontal motion is zeroed, so the launch cancels any running speed.
-				double _setval = 0;
-				double _setval1 = 0.5;
-				double _setval2 = 0;
-				_ent.setDeltaMovement(new Vec3(_setval, _setval1, _setval2));
-			}
+			// Horizontal motion is zeroed, so the launch cancels any running speed.
+			entity.setDeltaMovement(new Vec3(0, 0.5, 0));
 			if (world instanceof ServerLevel _level) {
 				// The durability cost only applies on the server, while motion and cooldown are
 				// applied on both sides.
@@ -50,13 +40,7 @@ public class VaultingEnchantmentProcedure {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
 				_livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(5);
 			ContentOfCalamityMod.LOGGER.info(entity.getXRot());
-			{
-				Entity _ent = entity;
-				double _setval = 0;
-				double _setval1 = 1;
-				double _setval2 = 0;
-				_ent.setDeltaMovement(new Vec3(_setval, _setval1, _setval2));
-			}
+			entity.setDeltaMovement(new Vec3(0, 1, 0));
 			if (world instanceof ServerLevel _level) {
 				itemstack.hurtAndBreak(1, _level, null, item -> {
 				});
@@ -75,13 +59,7 @@ public class VaultingEnchantmentProcedure {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
 				_livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(12);
 			ContentOfCalamityMod.LOGGER.info(entity.getXRot());
-			{
-				Entity _ent = entity;
-				double _setval = 0;
-				double _setval1 = 1.5;
-				double _setval2 = 0;
-				_ent.setDeltaMovement(new Vec3(_setval, _setval1, _setval2));
-			}
+			entity.setDeltaMovement(new Vec3(0, 1.5, 0));
 			if (world instanceof ServerLevel _level) {
 				itemstack.hurtAndBreak(1, _level, null, item -> {
 				});

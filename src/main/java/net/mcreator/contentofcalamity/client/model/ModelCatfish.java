@@ -58,11 +58,6 @@ public class ModelCatfish extends EntityModel<LivingEntityRenderState> {
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
-		float limbSwing = entity.walkAnimationPos;
-		float limbSwingAmount = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
-		float netHeadYaw = entity.yRot;
-		float headPitch = entity.xRot;
+	public void setupAnim(LivingEntityRenderState state) {
 }
 }

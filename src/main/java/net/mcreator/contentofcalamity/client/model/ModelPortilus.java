@@ -125,12 +125,6 @@ public class ModelPortilus extends EntityModel<LivingEntityRenderState> {
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
-		float walk = entity.walkAnimationPos;
-		float legSwingedAmount = entity.walkAnimationSpeed;
-		float moveCycle = entity.ageInTicks;
-		float headYaw = entity.yRot;
-		float headPitch = entity.xRot;
-
+	public void setupAnim(LivingEntityRenderState state) {
 	}
 }

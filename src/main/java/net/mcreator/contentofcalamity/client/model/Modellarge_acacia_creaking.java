@@ -98,12 +98,6 @@ public class Modellarge_acacia_creaking extends EntityModel<LivingEntityRenderSt
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
-		float walk = entity.walkAnimationPos;
-		float legSwingedAmount = entity.walkAnimationSpeed;
-		float moveCycle = entity.ageInTicks;
-		float headYaw = entity.yRot;
-		float headPitch = entity.xRot;
-
+	public void setupAnim(LivingEntityRenderState state) {
 	}
 }

@@ -45,10 +45,6 @@ public class AcaciaCreakingRenderer extends MobRenderer<AcaciaCreakingEntity, Li
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/acacia_creaking_hollowed.png");
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState reusedRenderState, float yRot, float xRot) {
-                AcaciaCreakingRenderer.this.entity.level();
-                AcaciaCreakingRenderer.this.entity.getX();
-                AcaciaCreakingRenderer.this.entity.getY();
-                AcaciaCreakingRenderer.this.entity.getZ();
                 if (AcaciaCreakingHollowPlaybackConditionProcedure.execute(AcaciaCreakingRenderer.this.entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);

@@ -45,10 +45,6 @@ public class AcaciaCreaklingRenderer extends MobRenderer<AcaciaCreaklingEntity, 
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/acacia_creakling_hollowed.png");
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState reusedRenderState, float yRot, float xRot) {
-                AcaciaCreaklingRenderer.this.entity.level();
-                AcaciaCreaklingRenderer.this.entity.getX();
-                AcaciaCreaklingRenderer.this.entity.getY();
-                AcaciaCreaklingRenderer.this.entity.getZ();
                 if (AcaciaCreaklingHollowPlaybackConditionProcedure.execute(AcaciaCreaklingRenderer.this.entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);

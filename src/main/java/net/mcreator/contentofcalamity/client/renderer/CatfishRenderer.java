@@ -30,7 +30,6 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the catfish with the closed texture as its base, then draws up to ten overlay layers,
@@ -58,13 +57,6 @@ public class CatfishRenderer extends MobRenderer<CatfishEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				// world and the x, y, z coordinates are read but never passed to the display
-				// check. Only the stored entity reaches it.
-				Level world = CatfishRenderer.this.entity.level();
-				double x = CatfishRenderer.this.entity.getX();
-				double y = CatfishRenderer.this.entity.getY();
-				double z = CatfishRenderer.this.entity.getZ();
-
 				// Draws the full model a second time with this texture, only when the procedure
 				// returns true for the stored entity.
 				if (CatfishDisplayConditionProcedure.execute(CatfishRenderer.this.entity)) {
@@ -82,11 +74,6 @@ public class CatfishRenderer extends MobRenderer<CatfishEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = CatfishRenderer.this.entity.level();
-				double x = CatfishRenderer.this.entity.getX();
-				double y = CatfishRenderer.this.entity.getY();
-				double z = CatfishRenderer.this.entity.getZ();
-
 				if (CatfishNarrowboatDisplayConditionProcedure.execute(CatfishRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// This layer alone uses NO_OVERLAY, so it never takes the hurt tint the base
@@ -100,11 +87,6 @@ public class CatfishRenderer extends MobRenderer<CatfishEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = CatfishRenderer.this.entity.level();
-				double x = CatfishRenderer.this.entity.getX();
-				double y = CatfishRenderer.this.entity.getY();
-				double z = CatfishRenderer.this.entity.getZ();
-
 				// Each following layer repeats the same pattern: one procedure decides whether its
 				// texture is drawn over everything added before it.
 				if (CatfishPinkDisplayProcedure.execute(CatfishRenderer.this.entity)) {
@@ -120,11 +102,6 @@ public class CatfishRenderer extends MobRenderer<CatfishEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = CatfishRenderer.this.entity.level();
-				double x = CatfishRenderer.this.entity.getX();
-				double y = CatfishRenderer.this.entity.getY();
-				double z = CatfishRenderer.this.entity.getZ();
-
 				if (CatfishPinkClosedDisplayProcedure.execute(CatfishRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -136,11 +113,6 @@ public class CatfishRenderer extends MobRenderer<CatfishEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = CatfishRenderer.this.entity.level();
-				double x = CatfishRenderer.this.entity.getX();
-				double y = CatfishRenderer.this.entity.getY();
-				double z = CatfishRenderer.this.entity.getZ();
-
 				if (CatfishBleakDisplayProcedure.execute(CatfishRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -152,11 +124,6 @@ public class CatfishRenderer extends MobRenderer<CatfishEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = CatfishRenderer.this.entity.level();
-				double x = CatfishRenderer.this.entity.getX();
-				double y = CatfishRenderer.this.entity.getY();
-				double z = CatfishRenderer.this.entity.getZ();
-
 				if (CatfishBleakClosedDisplayProcedure.execute(CatfishRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -168,11 +135,6 @@ public class CatfishRenderer extends MobRenderer<CatfishEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = CatfishRenderer.this.entity.level();
-				double x = CatfishRenderer.this.entity.getX();
-				double y = CatfishRenderer.this.entity.getY();
-				double z = CatfishRenderer.this.entity.getZ();
-
 				if (CatfishDerpyDisplayProcedure.execute(CatfishRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -184,11 +146,6 @@ public class CatfishRenderer extends MobRenderer<CatfishEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = CatfishRenderer.this.entity.level();
-				double x = CatfishRenderer.this.entity.getX();
-				double y = CatfishRenderer.this.entity.getY();
-				double z = CatfishRenderer.this.entity.getZ();
-
 				if (CatfishDerpyClosedDisplayProcedure.execute(CatfishRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -200,11 +157,6 @@ public class CatfishRenderer extends MobRenderer<CatfishEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = CatfishRenderer.this.entity.level();
-				double x = CatfishRenderer.this.entity.getX();
-				double y = CatfishRenderer.this.entity.getY();
-				double z = CatfishRenderer.this.entity.getZ();
-
 				if (CatfishBlindDisplayProcedure.execute(CatfishRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -216,11 +168,6 @@ public class CatfishRenderer extends MobRenderer<CatfishEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = CatfishRenderer.this.entity.level();
-				double x = CatfishRenderer.this.entity.getX();
-				double y = CatfishRenderer.this.entity.getY();
-				double z = CatfishRenderer.this.entity.getZ();
-
 				if (CatfishBlindClosedDisplayProcedure.execute(CatfishRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));

@@ -52,12 +52,6 @@ public class LargeAcaciaCreakingRenderer extends MobRenderer<LargeAcaciaCreaking
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/large_acacia_creaking_hollowed.png");
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState reusedRenderState, float yRot, float xRot) {
-                // These getter results are discarded, but each one dereferences the entity, so a
-                // null entity fails here before the condition is checked.
-                LargeAcaciaCreakingRenderer.this.entity.level();
-                LargeAcaciaCreakingRenderer.this.entity.getX();
-                LargeAcaciaCreakingRenderer.this.entity.getY();
-                LargeAcaciaCreakingRenderer.this.entity.getZ();
                 // Reads the entity captured by the outer renderer, which must have been set by
                 // extractRenderState before any layer renders.
                 if (LargeAcaciaCreakingHollowPlaybackConditionProcedure.execute(LargeAcaciaCreakingRenderer.this.entity)) {

@@ -50,12 +50,6 @@ public class MediumAcaciaCreakingRenderer extends MobRenderer<MediumAcaciaCreaki
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/medium_acacia_creaking_hollowed.png");
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState reusedRenderState, float yRot, float xRot) {
-                // The discarded getter calls dereference the entity, so it must already be set
-                // when this layer renders.
-                MediumAcaciaCreakingRenderer.this.entity.level();
-                MediumAcaciaCreakingRenderer.this.entity.getX();
-                MediumAcaciaCreakingRenderer.this.entity.getY();
-                MediumAcaciaCreakingRenderer.this.entity.getZ();
                 if (MediumAcaciaCreakingHollowPlaybackConditionProcedure.execute(MediumAcaciaCreakingRenderer.this.entity)) {
                     // Cutout without culling keeps the hollowed texture's inner faces visible.
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));

@@ -50,12 +50,6 @@ public class MeekingRenderer extends MobRenderer<MeekingEntity, LivingEntityRend
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("content_of_calamity:textures/entities/meeking_saddled.png");
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState reusedRenderState, float yRot, float xRot) {
-                // The discarded getter calls still dereference the entity, which must be set
-                // before this runs.
-                MeekingRenderer.this.entity.level();
-                MeekingRenderer.this.entity.getX();
-                MeekingRenderer.this.entity.getY();
-                MeekingRenderer.this.entity.getZ();
                 if (CluckcoopChickenDisplayConditionProcedure.execute(MeekingRenderer.this.entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
                     // Unlike the eyes layer, this overlay takes the state's overlay coords, so the

@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the squollusk with an unarmed base texture, an extra armored texture layer drawn only
@@ -39,10 +38,6 @@ public class SquolluskRenderer extends MobRenderer<SquolluskEntity, LivingEntity
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				Level world = SquolluskRenderer.this.entity.level();
-				double x = SquolluskRenderer.this.entity.getX();
-				double y = SquolluskRenderer.this.entity.getY();
-				double z = SquolluskRenderer.this.entity.getZ();
 				// The armored texture is drawn over the base model only when this condition holds;
 				// otherwise just the unarmed texture shows.
 				if (SquolluskDisplayConditionProcedure.execute(SquolluskRenderer.this.entity)) {
