@@ -75,9 +75,9 @@ public class AcaciaCreaklingRenderer extends MobRenderer<AcaciaCreaklingEntity, 
 
     private static final class AnimatedModel extends Modelacacia_creakling {
         private AcaciaCreaklingEntity entity = null;
-        private final KeyframeAnimation keyframeAnimation0 = safeBake(AcaciaCreakingAnimation.walk);
-        private final KeyframeAnimation keyframeAnimation1 = safeBake(AcaciaCreakingAnimation.hurt);
-        private final KeyframeAnimation keyframeAnimation2 = safeBake(Animationsacacia_creaking_animations.hollow);
+        private final KeyframeAnimation walkAnimation = safeBake(AcaciaCreakingAnimation.walk);
+        private final KeyframeAnimation hurtAnimation = safeBake(AcaciaCreakingAnimation.hurt);
+        private final KeyframeAnimation hollowAnimation = safeBake(Animationsacacia_creaking_animations.hollow);
 
         public AnimatedModel(ModelPart root) {
             super(root);
@@ -99,13 +99,13 @@ public class AcaciaCreaklingRenderer extends MobRenderer<AcaciaCreaklingEntity, 
         public void setupAnim(LivingEntityRenderState renderState) {
             this.root().getAllParts().forEach(ModelPart::resetPose);
 
-            this.keyframeAnimation0.applyWalk(
+            this.walkAnimation.applyWalk(
                     renderState.walkAnimationPos,
                     renderState.walkAnimationSpeed,
                     1.0f, 1.0f
             );
-            this.keyframeAnimation1.apply(entity.animationState1, renderState.ageInTicks, 1.0f);
-            this.keyframeAnimation2.apply(entity.animationState2, renderState.ageInTicks, 1.0f);
+            this.hurtAnimation.apply(entity.animationState1, renderState.ageInTicks, 1.0f);
+            this.hollowAnimation.apply(entity.animationState2, renderState.ageInTicks, 1.0f);
 
             super.setupAnim(renderState);
         }

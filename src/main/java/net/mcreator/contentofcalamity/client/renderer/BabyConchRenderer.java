@@ -41,7 +41,7 @@ public class BabyConchRenderer extends MobRenderer<BabyConchEntity, LivingEntity
 	}
 
 	private static final class AnimatedModel extends Modelbaby_conch {
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(ConchAnimation.swim);
+		private final KeyframeAnimation swimAnimation = safeBake(ConchAnimation.swim);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -58,7 +58,7 @@ public class BabyConchRenderer extends MobRenderer<BabyConchEntity, LivingEntity
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
+			this.swimAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
 			super.setupAnim(state);
 		}
 	}

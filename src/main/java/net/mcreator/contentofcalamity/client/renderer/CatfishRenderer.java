@@ -208,7 +208,7 @@ public class CatfishRenderer extends MobRenderer<CatfishEntity, LivingEntityRend
 		/**
 		 * Baked once per model instance when the model is created, not once per frame.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(catfishAnimation.idle);
+		private final KeyframeAnimation idleAnimation = safeBake(catfishAnimation.idle);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -242,7 +242,7 @@ public class CatfishRenderer extends MobRenderer<CatfishEntity, LivingEntityRend
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// A speed of 1.0f plays the idle animation in real time, timed by the render state's
 			// ageInTicks.
-			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1.0f);
+			this.idleAnimation.apply(entity.animationState0, state.ageInTicks, 1.0f);
 			super.setupAnim(state);
 		}
 	}

@@ -61,8 +61,8 @@ public class ChortilusRenderer extends MobRenderer<ChortilusEntity, LivingEntity
 		 * The idle animation comes from nautilusAnimation, not ChortilusAnimation. If its part
 		 * names do not match this model, safeBake turns it into a no-op.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(nautilusAnimation.idle);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(ChortilusAnimation.laugh);
+		private final KeyframeAnimation idleAnimation = safeBake(nautilusAnimation.idle);
+		private final KeyframeAnimation laughAnimation = safeBake(ChortilusAnimation.laugh);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -87,8 +87,8 @@ public class ChortilusRenderer extends MobRenderer<ChortilusEntity, LivingEntity
 			// animate the same part, the two are applied to it in that order.
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// Throws if setEntity has not been called, because entity starts as null.
-			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1.0f);
-			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1.0f);
+			this.idleAnimation.apply(entity.animationState0, state.ageInTicks, 1.0f);
+			this.laughAnimation.apply(entity.animationState1, state.ageInTicks, 1.0f);
 			super.setupAnim(state);
 		}
 	}

@@ -55,13 +55,13 @@ public class ConchRenderer extends MobRenderer<ConchEntity, LivingEntityRenderSt
 		 * Swim is not driven by an animation state. It is sampled from walk position and speed, so
 		 * it moves only while the entity moves.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(ConchAnimation.swim);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(ConchAnimation.hurt);
+		private final KeyframeAnimation swimAnimation = safeBake(ConchAnimation.swim);
+		private final KeyframeAnimation hurtAnimation = safeBake(ConchAnimation.hurt);
 		/**
 		 * All three are baked once per model; a definition whose parts are missing becomes a no-op
 		 * rather than an error.
 		 */
-		private final KeyframeAnimation keyframeAnimation2 = safeBake(ConchAnimation.peek);
+		private final KeyframeAnimation peekAnimation = safeBake(ConchAnimation.peek);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -87,11 +87,11 @@ public class ConchRenderer extends MobRenderer<ConchEntity, LivingEntityRenderSt
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// Both scale factors are 1.0f, so the swim plays at the walk rate and full strength;
 			// at zero walk speed it adds no motion.
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
+			this.swimAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
 			// Hurt and peek are applied after swim, so for shared parts their keyframes are
 			// applied on top of the swim pose. Both need setEntity to have been called first.
-			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1.0f);
-			this.keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 1.0f);
+			this.hurtAnimation.apply(entity.animationState1, state.ageInTicks, 1.0f);
+			this.peekAnimation.apply(entity.animationState2, state.ageInTicks, 1.0f);
 			super.setupAnim(state);
 		}
 	}

@@ -95,11 +95,11 @@ public class LargeAcaciaCreakingRenderer extends MobRenderer<LargeAcaciaCreaking
          * Baked once per model instance at construction, so the animations must match this model's
          * part tree at that time.
          */
-        private final KeyframeAnimation keyframeAnimation0 = safeBake(AcaciaCreakingAnimation.walk);
-        private final KeyframeAnimation keyframeAnimation1 = safeBake(AcaciaCreakingAnimation.idle);
-        private final KeyframeAnimation keyframeAnimation2 = safeBake(AcaciaCreakingAnimation.hurt);
-        private final KeyframeAnimation keyframeAnimation3 = safeBake(AcaciaCreakingAnimation.attack);
-        private final KeyframeAnimation keyframeAnimation4 = safeBake(Animationsacacia_creaking_animations.hollow);
+        private final KeyframeAnimation walkAnimation = safeBake(AcaciaCreakingAnimation.walk);
+        private final KeyframeAnimation idleAnimation = safeBake(AcaciaCreakingAnimation.idle);
+        private final KeyframeAnimation hurtAnimation = safeBake(AcaciaCreakingAnimation.hurt);
+        private final KeyframeAnimation attackAnimation = safeBake(AcaciaCreakingAnimation.attack);
+        private final KeyframeAnimation hollowAnimation = safeBake(Animationsacacia_creaking_animations.hollow);
 
         public AnimatedModel(ModelPart root) {
             super(root);
@@ -130,17 +130,17 @@ public class LargeAcaciaCreakingRenderer extends MobRenderer<LargeAcaciaCreaking
 
             // Walk cycle is driven by limb swing, not an animation state; 0.3 slows the cycle and
             // 1.0 keeps full amplitude.
-            this.keyframeAnimation0.applyWalk(
+            this.walkAnimation.applyWalk(
                     renderState.walkAnimationPos,
                     renderState.walkAnimationSpeed,
                     0.3f, 1.0f
             );
             // The 0.3 speed plays these state animations at under a third of their authored rate,
             // unlike the medium variant's 1.0.
-            this.keyframeAnimation1.apply(entity.animationState1, renderState.ageInTicks, 0.3f);
-            this.keyframeAnimation2.apply(entity.animationState2, renderState.ageInTicks, 0.3f);
-            this.keyframeAnimation3.apply(entity.animationState3, renderState.ageInTicks, 0.3f);
-            this.keyframeAnimation4.apply(entity.animationState4, renderState.ageInTicks, 0.3f);
+            this.idleAnimation.apply(entity.animationState1, renderState.ageInTicks, 0.3f);
+            this.hurtAnimation.apply(entity.animationState2, renderState.ageInTicks, 0.3f);
+            this.attackAnimation.apply(entity.animationState3, renderState.ageInTicks, 0.3f);
+            this.hollowAnimation.apply(entity.animationState4, renderState.ageInTicks, 0.3f);
 
             // Runs after the keyframes, so anything the base model sets is applied on top of the
             // animated pose.

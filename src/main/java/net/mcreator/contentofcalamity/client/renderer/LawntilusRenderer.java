@@ -54,7 +54,7 @@ public class LawntilusRenderer extends MobRenderer<LawntilusEntity, LivingEntity
         /**
          * Baked once at construction; if baking fails the mow animation leaves the model still.
          */
-        private final KeyframeAnimation keyframeAnimation0 = safeBake(lawntilusAnimation.mow);
+        private final KeyframeAnimation mowAnimation = safeBake(lawntilusAnimation.mow);
 
         public AnimatedModel(ModelPart root) {
             super(root);
@@ -84,7 +84,7 @@ public class LawntilusRenderer extends MobRenderer<LawntilusEntity, LivingEntity
 
             // Plays only while the entity's animationState0 is started; speed 1.0 keeps the
             // authored timing.
-            this.keyframeAnimation0.apply(entity.animationState0, renderState.ageInTicks, 1.0f);
+            this.mowAnimation.apply(entity.animationState0, renderState.ageInTicks, 1.0f);
 
             super.setupAnim(renderState);
         }

@@ -86,11 +86,11 @@ public class MediumAcaciaCreakingRenderer extends MobRenderer<MediumAcaciaCreaki
          * Shares the large variant's definitions, so this model must contain the part names those
          * animations use or they bake to empty ones.
          */
-        private final KeyframeAnimation keyframeAnimation0 = safeBake(AcaciaCreakingAnimation.walk);
-        private final KeyframeAnimation keyframeAnimation1 = safeBake(AcaciaCreakingAnimation.idle);
-        private final KeyframeAnimation keyframeAnimation2 = safeBake(AcaciaCreakingAnimation.hurt);
-        private final KeyframeAnimation keyframeAnimation3 = safeBake(AcaciaCreakingAnimation.attack);
-        private final KeyframeAnimation keyframeAnimation4 = safeBake(Animationsacacia_creaking_animations.hollow);
+        private final KeyframeAnimation walkAnimation = safeBake(AcaciaCreakingAnimation.walk);
+        private final KeyframeAnimation idleAnimation = safeBake(AcaciaCreakingAnimation.idle);
+        private final KeyframeAnimation hurtAnimation = safeBake(AcaciaCreakingAnimation.hurt);
+        private final KeyframeAnimation attackAnimation = safeBake(AcaciaCreakingAnimation.attack);
+        private final KeyframeAnimation hollowAnimation = safeBake(Animationsacacia_creaking_animations.hollow);
 
         public AnimatedModel(ModelPart root) {
             super(root);
@@ -119,16 +119,16 @@ public class MediumAcaciaCreakingRenderer extends MobRenderer<MediumAcaciaCreaki
             this.root().getAllParts().forEach(ModelPart::resetPose);
 
             // Walk cycle follows limb swing at full speed and full amplitude.
-            this.keyframeAnimation0.applyWalk(
+            this.walkAnimation.applyWalk(
                     renderState.walkAnimationPos,
                     renderState.walkAnimationSpeed,
                     1.0f, 1.0f
             );
             // Each state plays only while started, at its authored rate.
-            this.keyframeAnimation1.apply(entity.animationState1, renderState.ageInTicks, 1.0f);
-            this.keyframeAnimation2.apply(entity.animationState2, renderState.ageInTicks, 1.0f);
-            this.keyframeAnimation3.apply(entity.animationState3, renderState.ageInTicks, 1.0f);
-            this.keyframeAnimation4.apply(entity.animationState4, renderState.ageInTicks, 1.0f);
+            this.idleAnimation.apply(entity.animationState1, renderState.ageInTicks, 1.0f);
+            this.hurtAnimation.apply(entity.animationState2, renderState.ageInTicks, 1.0f);
+            this.attackAnimation.apply(entity.animationState3, renderState.ageInTicks, 1.0f);
+            this.hollowAnimation.apply(entity.animationState4, renderState.ageInTicks, 1.0f);
 
             super.setupAnim(renderState);
         }

@@ -94,8 +94,8 @@ public class MeekingRenderer extends MobRenderer<MeekingEntity, LivingEntityRend
          * Baked once; a definition that does not match this model bakes to an animation that moves
          * nothing.
          */
-        private final KeyframeAnimation keyframeAnimation0 = safeBake(MeekingAnimation.run);
-        private final KeyframeAnimation keyframeAnimation1 = safeBake(MeekingAnimation.baby);
+        private final KeyframeAnimation runAnimation = safeBake(MeekingAnimation.run);
+        private final KeyframeAnimation babyAnimation = safeBake(MeekingAnimation.baby);
 
         public AnimatedModel(ModelPart root) {
             super(root);
@@ -120,13 +120,13 @@ public class MeekingRenderer extends MobRenderer<MeekingEntity, LivingEntityRend
             this.root().getAllParts().forEach(ModelPart::resetPose);
 
             // The run cycle follows limb swing at authored speed and amplitude.
-            this.keyframeAnimation0.applyWalk(
+            this.runAnimation.applyWalk(
                     renderState.walkAnimationPos,
                     renderState.walkAnimationSpeed,
                     1.0f, 1.0f
             );
             // Plays only while animationState1 is started.
-            this.keyframeAnimation1.apply(entity.animationState1, renderState.ageInTicks, 1.0f);
+            this.babyAnimation.apply(entity.animationState1, renderState.ageInTicks, 1.0f);
 
             super.setupAnim(renderState);
         }

@@ -59,7 +59,7 @@ public class MidnightilusRenderer extends MobRenderer<MidnightilusEntity, Living
 
     private static final class AnimatedModel extends ModelMidnightilus {
         private MidnightilusEntity entity = null;
-        private final KeyframeAnimation keyframeAnimation0 = safeBake(midnightilusAnimation.idle);
+        private final KeyframeAnimation idleAnimation = safeBake(midnightilusAnimation.idle);
 
         public AnimatedModel(ModelPart root) {
             super(root);
@@ -88,7 +88,7 @@ public class MidnightilusRenderer extends MobRenderer<MidnightilusEntity, Living
             this.root().getAllParts().forEach(ModelPart::resetPose);
 
             // Plays only while animationState0 is started, at authored speed.
-            this.keyframeAnimation0.apply(entity.animationState0, renderState.ageInTicks, 1.0f);
+            this.idleAnimation.apply(entity.animationState0, renderState.ageInTicks, 1.0f);
 
             super.setupAnim(renderState);
         }

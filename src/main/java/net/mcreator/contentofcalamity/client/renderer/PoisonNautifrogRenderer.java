@@ -84,8 +84,8 @@ public class PoisonNautifrogRenderer extends MobRenderer<PoisonNautifrogEntity, 
 
 	private static final class AnimatedModel extends Modelpoison_nautifrog {
 		private PoisonNautifrogEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(poison_nautifrogAnimation.death);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(poison_nautifrogAnimation.dance);
+		private final KeyframeAnimation deathAnimation = safeBake(poison_nautifrogAnimation.death);
+		private final KeyframeAnimation danceAnimation = safeBake(poison_nautifrogAnimation.dance);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -106,8 +106,8 @@ public class PoisonNautifrogRenderer extends MobRenderer<PoisonNautifrogEntity, 
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
-			this.keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			this.deathAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.danceAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
