@@ -19,7 +19,7 @@ public class ElectricalInterfaceGUIWhileThisGUIIsOpenTickProcedure {
 			return;
 		// When menu state "Power1" in slot 2 reaches exactly 40, a sound plays and the menu
 		// closes. The value defaults to 0 when no such menu is open.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof ContentOfCalamityModMenus.MenuAccessor ? ((ContentOfCalamityModMenus.MenuAccessor) _plr.containerMenu).getMenuState(2, "Power1", 0.0) : 0.0) == 40) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof ContentOfCalamityModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Power1", 0.0) : 0.0) == 40) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// The server broadcasts the sound to players. A client plays it only for
@@ -35,7 +35,7 @@ public class ElectricalInterfaceGUIWhileThisGUIIsOpenTickProcedure {
 		}
 		// This runs every tick whether or not the menu closed, sending "Power1" in slot 0 as an
 		// empty string.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof ContentOfCalamityModMenus.MenuAccessor)
-			((ContentOfCalamityModMenus.MenuAccessor) _plr.containerMenu).sendMenuStateUpdate(_plr, 0, "Power1", "", true);
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof ContentOfCalamityModMenus.MenuAccessor _menu)
+			_menu.sendMenuStateUpdate(_plr, 0, "Power1", "", true);
 	}
 }
